@@ -1,0 +1,34 @@
+package net.mcreator.critters_and_cryptids.procedures;
+
+import java.util.Map;
+
+import net.mcreator.critters_and_cryptids.CrittersAndCryptidsMod;
+import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class LilyPlantedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		CrittersAndCryptidsMod.queueServerWork(6000, () -> {
+			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == CrittersAndCryptidsModBlocks.SMALL_FIRE_LILLY.get()) {
+				{
+					BlockPos _bp = new BlockPos(x, y, z);
+					BlockState _bs = CrittersAndCryptidsModBlocks.FIRE_LILY.get().m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					// carry over matching properties from the old state
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, _bs, 3);
+				}
+			}
+		});
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.critters_and_cryptids.procedures;
+
+import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * If the entity has REPTOID_TRADE_1, it is removed; nothing else changes. This keeps TRADE_1 from
+ * lasting alongside TRADE_2.
+ */
+public class ReptoidTrade2OnEffectActiveTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CrittersAndCryptidsModMobEffects.REPTOID_TRADE_1.get())) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(CrittersAndCryptidsModMobEffects.REPTOID_TRADE_1.get());
+		}
+	}
+}

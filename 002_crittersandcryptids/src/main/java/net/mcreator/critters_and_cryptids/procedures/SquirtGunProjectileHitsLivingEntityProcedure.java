@@ -1,0 +1,19 @@
+package net.mcreator.critters_and_cryptids.procedures;
+
+import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SquirtGunProjectileHitsLivingEntityProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// INKED for 100 ticks at amplifier 0 with hidden particles, which also turns on the ink
+		// screen overlay.
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance((MobEffect) CrittersAndCryptidsModMobEffects.INKED.get(), 100, 0, false, false));
+	}
+}
