@@ -1,6 +1,7 @@
 package net.mcreator.critters_and_cryptids.potion;
 
 import net.mcreator.critters_and_cryptids.procedures.ReptoidTradeCountdownEffectExpiresProcedure;
+import net.mcreator.critters_and_cryptids.procedures.ReptoidTradeCountdownOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +15,11 @@ public class ReptoidTradeCountdownMobEffect extends MobEffect {
 	@Override
 	public String m_19481_() {
 		return "effect.critters_and_cryptids.reptoid_trade_countdown";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		ReptoidTradeCountdownOnEffectActiveTickProcedure.execute(entity);
 	}
 
 	/**

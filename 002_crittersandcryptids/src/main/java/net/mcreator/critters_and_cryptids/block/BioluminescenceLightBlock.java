@@ -1,0 +1,11 @@
+package net.mcreator.critters_and_cryptids.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BioluminescenceLightBlock extends Block {
+	public BioluminescenceLightBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(0.3f).m_60953_(s -> 15));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.critters_and_cryptids.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class TallGoldenGrassBlock extends Block {
+	public TallGoldenGrassBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60955_().m_60966_());
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.critters_and_cryptids.entity;
+
+import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib3.core.AnimationState;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.builder.ILoopType.EDefaultLoopTypes;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+public class DorscaleFryEntity extends Monster implements IAnimatable {
+	AnimationFactory factory = GeckoLibUtil.createFactory(this);
+	private String syncedAnimation = "undefined";
+	public String animationprocedure = "empty";
+	private String texture = "dorscale_fry";
+
+	public DorscaleFryEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CrittersAndCryptidsModEntities.DORSCALE_FRY.get(), world);
+	}
+
+	public DorscaleFryEntity(EntityType<DorscaleFryEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getSyncedAnimation() {
+		return this.syncedAnimation;
+	}
+
+	public void setAnimation(String animation) {
+		this.syncedAnimation = animation;
+	}
+
+	public String getTexture() {
+		return this.texture;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(CrittersAndCryptidsModEntities.DORSCALE_FRY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 16);
+	}
+
+	private PlayState procedurePredicate(AnimationEvent<DorscaleFryEntity> event) {
+		if (!this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationState.Stopped) {
+			event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure, EDefaultLoopTypes.PLAY_ONCE));
+			this.animationprocedure = "empty";
+			event.getController().markNeedsReload();
+		}
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+		data.addAnimationController(new AnimationController<>(this, "procedure", 0, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
+	}
+}

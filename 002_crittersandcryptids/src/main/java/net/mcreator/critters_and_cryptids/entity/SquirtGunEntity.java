@@ -1,0 +1,48 @@
+package net.mcreator.critters_and_cryptids.entity;
+
+import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModEntities;
+import net.mcreator.critters_and_cryptids.procedures.SquirtGunProjectileHitsLivingEntityProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class SquirtGunEntity extends AbstractArrow {
+	public SquirtGunEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(CrittersAndCryptidsModEntities.SQUIRT_GUN.get(), world);
+	}
+
+	public SquirtGunEntity(EntityType<? extends SquirtGunEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SquirtGunEntity(EntityType<? extends SquirtGunEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		SquirtGunProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	public static SquirtGunEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		SquirtGunEntity entityarrow = new SquirtGunEntity(CrittersAndCryptidsModEntities.SQUIRT_GUN.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.critters_and_cryptids.item;
+
+import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CookedShrompleTailItem extends Item {
+	public CookedShrompleTailItem() {
+		super(new Item.Properties().m_41491_(CrittersAndCryptidsModTabs.TAB_PORTAKALS_FANTASY_CREATURES).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6f).m_38767_()));
+	}
+}

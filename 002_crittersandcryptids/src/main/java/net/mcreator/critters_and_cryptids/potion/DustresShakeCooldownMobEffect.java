@@ -1,0 +1,20 @@
+package net.mcreator.critters_and_cryptids.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class DustresShakeCooldownMobEffect extends MobEffect {
+	public DustresShakeCooldownMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -13369549);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.critters_and_cryptids.dustres_shake_cooldown";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

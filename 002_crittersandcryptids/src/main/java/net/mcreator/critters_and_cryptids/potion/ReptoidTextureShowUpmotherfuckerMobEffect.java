@@ -1,0 +1,20 @@
+package net.mcreator.critters_and_cryptids.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class ReptoidTextureShowUpmotherfuckerMobEffect extends MobEffect {
+	public ReptoidTextureShowUpmotherfuckerMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1103318);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.critters_and_cryptids.reptoid_texture_show_upmotherfucker";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

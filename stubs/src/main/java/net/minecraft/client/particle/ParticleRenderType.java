@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2: not the real game.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107432_ = new ParticleRenderType() {
+	};
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2: not the real game.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	public static void setRenderLayer(Fluid fluid, RenderType type) {
+	}
+}

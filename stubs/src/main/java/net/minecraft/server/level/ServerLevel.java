@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.19.2: not the real game.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+	public final List<ParticleOptions> sentParticles = new ArrayList<>();
+
+	public ServerLevel(MinecraftServer server) {
+		super(Level.f_46428_, false);
+		this.server = server;
+	}
+
+	public MinecraftServer m_7654_() {
+		return this.server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		this.sentParticles.add(type);
+		return count;
+	}
+
+	public void tick() {
+		for (Entity entity : getEntities())
+			if (!entity.m_213877_())
+				entity.m_8119_();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: not the real game.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, NEUTRAL, PLAYERS
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: not the real game.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2: not the real game.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76305_ = new Material();
+	public static final Material f_76307_ = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76320_ = new Material();
+	public static final Material f_76300_ = new Material();
+	public static final Material f_76279_ = new Material();
+	public static final Material f_76317_ = new Material();
+	public static final Material f_76275_ = new Material();
+}
