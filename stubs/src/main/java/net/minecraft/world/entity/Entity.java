@@ -11,6 +11,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.Vec3;
 
@@ -157,6 +158,18 @@ public abstract class Entity {
 	public void m_6075_() {
 		if (this.remainingFireTicks > 0)
 			this.remainingFireTicks--;
+	}
+
+	public void walkOn(BlockPos pos) {
+		m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
+		BlockState state = this.f_19853_.m_8055_(pos);
+		state.m_60734_().m_141947_(this.f_19853_, pos, state, this);
+	}
+
+	public void walkInto(BlockPos pos) {
+		m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		BlockState state = this.f_19853_.m_8055_(pos);
+		state.m_60734_().m_7892_(state, this.f_19853_, pos, this);
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
