@@ -23,9 +23,9 @@ public class Main {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("critters_and_cryptids:critter_atlas"))));
 		player.useItem(InteractionHand.MAIN_HAND);
 		Minecraft minecraft = Minecraft.m_91087_();
-		System.out.println("Using the Critter Atlas opens " + minecraft.f_91080_.getClass().getSimpleName() + ", which draws:");
+		System.out.println("Using the Critter Atlas opens " + minecraft.f_91080_.getClass().getSimpleName() + ", which shows these labels:");
 		RenderSystem.DRAWS.clear();
 		minecraft.renderFrame();
-		RenderSystem.DRAWS.forEach(draw -> System.out.println("  " + draw));
+		RenderSystem.DRAWS.stream().filter(draw -> draw.startsWith("text ")).forEach(draw -> System.out.println("  " + draw.substring(5)));
 	}
 }

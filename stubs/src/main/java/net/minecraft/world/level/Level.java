@@ -90,6 +90,8 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7967_(Entity entity) {
+		if (entity.m_213877_())
+			return false;
 		entity.f_19853_ = this;
 		this.entities.add(entity);
 		return true;
