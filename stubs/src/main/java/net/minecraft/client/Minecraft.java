@@ -28,10 +28,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	public Window m_91268_() {
-		return this.window;
-	}
-
 	public ServerPlayer serverPlayer() {
 		return this.serverPlayer;
 	}

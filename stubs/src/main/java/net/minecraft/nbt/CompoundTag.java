@@ -14,16 +14,4 @@ public class CompoundTag {
 	public String m_128461_(String key) {
 		return this.tags.get(key) instanceof String s ? s : "";
 	}
-
-	public void m_128347_(String key, double value) {
-		this.tags.put(key, value);
-	}
-
-	public double m_128459_(String key) {
-		return this.tags.get(key) instanceof Double d ? d : 0;
-	}
-
-	public boolean m_128441_(String key) {
-		return this.tags.containsKey(key);
-	}
 }

@@ -17,14 +17,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public FluidType getFluidType() {
-		return this.properties.fluidType.get();
-	}
-
-	public Item getBucket() {
-		return this.properties.bucket == null ? null : this.properties.bucket.get();
-	}
-
 	@Override
 	public BlockState createLegacyBlock() {
 		return this.properties.block == null ? Blocks.f_50016_.m_49966_() : this.properties.block.get().m_49966_();

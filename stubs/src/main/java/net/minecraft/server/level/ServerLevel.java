@@ -11,16 +11,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
 	public final List<ParticleOptions> sentParticles = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server) {
 		super(Level.f_46428_, false);
-		this.server = server;
-	}
-
-	public MinecraftServer m_7654_() {
-		return this.server;
 	}
 
 	@Override

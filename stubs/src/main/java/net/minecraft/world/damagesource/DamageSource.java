@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	private final String msgId;
 	private final Entity entity;
 
 	public DamageSource(String msgId) {
@@ -13,7 +12,6 @@ public class DamageSource {
 	}
 
 	private DamageSource(String msgId, Entity entity) {
-		this.msgId = msgId;
 		this.entity = entity;
 	}
 
@@ -23,9 +21,5 @@ public class DamageSource {
 
 	public Entity m_7639_() {
 		return this.entity;
-	}
-
-	public String m_19385_() {
-		return this.msgId;
 	}
 }

@@ -33,10 +33,6 @@ public class MobEffectInstance {
 		return this.amplifier;
 	}
 
-	public boolean m_19572_() {
-		return this.visible;
-	}
-
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;
 		if (other.amplifier > this.amplifier) {

@@ -27,7 +27,7 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private Component customName;
 	private int remainingFireTicks;
-	private boolean removed, silent;
+	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -114,10 +114,6 @@ public abstract class Entity {
 		return this.remainingFireTicks;
 	}
 
-	public boolean m_6060_() {
-		return this.remainingFireTicks > 0;
-	}
-
 	public boolean m_20069_() {
 		return this.f_19853_.m_8055_(m_20183_()).m_60767_() == Material.f_76305_;
 	}
@@ -127,7 +123,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public Component m_5446_() {

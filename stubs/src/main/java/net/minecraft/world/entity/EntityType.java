@@ -22,10 +22,6 @@ public class EntityType<T extends Entity> {
 		this.descriptionId = "entity." + id.replace(':', '.');
 	}
 
-	public MobCategory m_20674_() {
-		return this.category;
-	}
-
 	public String m_20675_() {
 		var key = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return key == null ? this.descriptionId : "entity." + key.m_135827_() + "." + key.m_135815_();

@@ -35,10 +35,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	public AttributeMap m_21204_() {
-		return this.attributes;
-	}
-
 	public double m_21133_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
 		return this.attributes.m_22181_(attribute);
 	}
@@ -99,8 +95,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		if (!this.f_20935_.m_41619_() && --this.f_20936_ == 0) {
 			ItemStack result = this.f_20935_.m_41720_().m_5922_(this.f_20935_, this.f_19853_, this);
@@ -171,10 +166,6 @@ public abstract class LivingEntity extends Entity {
 			this.usedHand = hand;
 			this.f_20936_ = stack.m_41720_().m_8105_(stack);
 		}
-	}
-
-	public boolean m_6117_() {
-		return !this.f_20935_.m_41619_();
 	}
 
 	public void m_5810_() {

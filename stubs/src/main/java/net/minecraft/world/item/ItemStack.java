@@ -37,10 +37,6 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
-	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(this.item, this.count);
-	}
-
 	@Override
 	public String toString() {
 		return this.count + " " + m_41720_();

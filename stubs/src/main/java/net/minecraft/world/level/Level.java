@@ -134,7 +134,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(x, y, z, radius);
 		int r = (int) Math.ceil(radius);
 		if (interaction != Explosion.BlockInteraction.NONE)
 			for (int dx = -r; dx <= r; dx++)
@@ -144,7 +143,7 @@ public abstract class Level implements LevelAccessor {
 							m_7731_(new BlockPos(x + dx, y + dy, z + dz), Blocks.f_50016_.m_49966_(), 3);
 		for (Entity entity : m_6443_(Entity.class, new AABB(x - radius, y - radius, z - radius, x + radius, y + radius, z + radius), e -> e != source))
 			entity.m_6469_(new DamageSource("explosion"), radius * 2);
-		return explosion;
+		return new Explosion();
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

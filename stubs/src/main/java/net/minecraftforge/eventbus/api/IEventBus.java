@@ -13,7 +13,7 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
 
-	boolean post(Event event);
+	void post(Event event);
 
 	static IEventBus create() {
 		return new IEventBus() {
@@ -54,11 +54,10 @@ public interface IEventBus {
 			}
 
 			@Override
-			public boolean post(Event event) {
+			public void post(Event event) {
 				for (Listener listener : List.copyOf(this.listeners))
 					if (listener.type().isInstance(event))
 						listener.action().accept(event);
-				return event.isCanceled();
 			}
 		};
 	}

@@ -24,14 +24,6 @@ public class Inventory implements Container {
 		return this.f_35974_.get(this.f_35977_);
 	}
 
-	public boolean m_36054_(ItemStack stack) {
-		int slot = this.f_35974_.indexOf(ItemStack.f_41583_);
-		if (stack.m_41619_() || slot < 0)
-			return false;
-		this.f_35974_.set(slot, stack);
-		return true;
-	}
-
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		List<ItemStack> stacks = new ArrayList<>(this.f_35974_);
 		stacks.addAll(this.f_35975_);

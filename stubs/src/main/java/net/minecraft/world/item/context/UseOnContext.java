@@ -22,10 +22,6 @@ public class UseOnContext {
 		return this.player.f_19853_;
 	}
 
-	public Player m_43723_() {
-		return this.player;
-	}
-
 	public BlockPos m_8083_() {
 		return this.pos;
 	}

@@ -52,10 +52,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60999_() {
-			return this;
-		}
-
 		public Properties m_222994_() {
 			return this;
 		}

@@ -18,10 +18,6 @@ public class BlockState {
 		return this.block;
 	}
 
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
 	public boolean m_60795_() {
 		return this.block.m_60767_() == Material.f_76296_;
 	}

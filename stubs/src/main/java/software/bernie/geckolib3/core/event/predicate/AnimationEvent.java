@@ -5,15 +5,9 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationEvent<T extends IAnimatable> {
-	private final T animatable;
 	protected AnimationController<T> controller;
 
 	public AnimationEvent(T animatable) {
-		this.animatable = animatable;
-	}
-
-	public T getAnimatable() {
-		return this.animatable;
 	}
 
 	public AnimationController<T> getController() {
