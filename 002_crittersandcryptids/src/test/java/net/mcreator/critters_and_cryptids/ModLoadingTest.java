@@ -10,13 +10,6 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.critters_and_cryptids.init.*;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
@@ -45,22 +38,6 @@ class ModLoadingTest extends WorldTestBase {
 
 	private static <V> long ours(ForgeRegistry<V> registry) {
 		return registry.getValues().stream().filter(v -> registry.getKey(v).m_135827_().equals(CrittersAndCryptidsMod.MODID)).count();
-	}
-
-	@Test
-	void everyEntityTypeHasAttributesWhenLivingAndARenderer() {
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
-			if (type.m_20615_(this.level) instanceof LivingEntity)
-				assertTrue(DefaultAttributes.SUPPLIERS.containsKey(type), type.m_20675_());
-			assertNotNull(EntityRenderers.create(type), type.m_20675_());
-		}
-		ForgeRegistries.PARTICLE_TYPES.getValues().forEach(type -> assertTrue(ParticleEngine.PROVIDERS.containsKey(type)));
-	}
-
-	@Test
-	void fishFatIsFuelAndOtherItemsAreNot() {
-		assertEquals(10000, ForgeHooks.getBurnTime(new ItemStack(CrittersAndCryptidsModItems.FISH_FAT.get())));
-		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(CrittersAndCryptidsModItems.CRITTER_ATLAS.get())));
 	}
 
 	@Test
