@@ -61,7 +61,7 @@ class BlocksAndWorldTest extends WorldTestBase {
 
 	@Test
 	void rubyOreFeaturesPlaceOreOnlyInTheOverworld() {
-		ServerLevel nether = new ServerLevel(server) {
+		ServerLevel nether = new ServerLevel() {
 			@Override
 			public ResourceKey<Level> m_46472_() {
 				return Level.f_46429_;

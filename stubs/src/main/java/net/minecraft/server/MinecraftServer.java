@@ -19,7 +19,7 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		ModLoader.load();
 		this.advancements = new ServerAdvancementManager(ModLoader.roots());
-		this.overworld = new ServerLevel(this);
+		this.overworld = new ServerLevel();
 	}
 
 	public ServerAdvancementManager m_129889_() {
