@@ -3,6 +3,7 @@ package net.mcreator.critters_and_cryptids;
 import static net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -12,11 +13,14 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.critters_and_cryptids.entity.CelciusToadEntity;
 import net.mcreator.critters_and_cryptids.entity.SabgatorEntity;
 import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModItems;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
@@ -78,5 +82,15 @@ class RendererTest extends CreatureTestBase {
 		render(renderer(SABGATOR.get()), sabgator);
 		assertEquals("dig", sabgator.getFactory().getOrCreateAnimationData(sabgator.m_19879_()).getAnimationControllers().get("procedure").getCurrentAnimationName());
 		assertEquals("empty", sabgator.animationprocedure);
+	}
+
+	@Test
+	void textureSetOnTheServerIsSyncedDataTheModelResolves() throws Exception {
+		level.biome = new ResourceLocation("nether_wastes");
+		CelciusToadEntity toad = egg(CrittersAndCryptidsModItems.CELCIUS_TOAD_SPAWN_EGG, 64);
+		Field data = Entity.class.getDeclaredField("f_19804_");
+		data.setAccessible(true);
+		assertEquals("celcius_toad_wastes", ((SynchedEntityData) data.get(toad)).m_135370_(CelciusToadEntity.TEXTURE));
+		assertTrue(render(renderer(CELCIUS_TOAD.get()), toad).get(0).endsWith(":textures/entities/celcius_toad_wastes.png"));
 	}
 }

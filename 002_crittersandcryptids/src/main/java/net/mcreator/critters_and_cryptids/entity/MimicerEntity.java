@@ -1,6 +1,9 @@
 package net.mcreator.critters_and_cryptids.entity;
 
 import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModEntities;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -23,10 +26,10 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 public class MimicerEntity extends PathfinderMob implements IAnimatable {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(MimicerEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(MimicerEntity.class, EntityDataSerializers.f_135030_);
 	AnimationFactory factory = GeckoLibUtil.createFactory(this);
-	private String syncedAnimation = "undefined";
 	public String animationprocedure = "empty";
-	private String texture = "mimicer";
 
 	public MimicerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CrittersAndCryptidsModEntities.MIMICER.get(), world);
@@ -36,16 +39,23 @@ public class MimicerEntity extends PathfinderMob implements IAnimatable {
 		super(type, world);
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "mimicer");
+	}
+
 	public String getSyncedAnimation() {
-		return this.syncedAnimation;
+		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		this.syncedAnimation = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	public String getTexture() {
-		return this.texture;
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	public static void init() {

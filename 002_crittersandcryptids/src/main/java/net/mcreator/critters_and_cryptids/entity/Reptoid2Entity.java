@@ -2,6 +2,9 @@ package net.mcreator.critters_and_cryptids.entity;
 
 import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModEntities;
 import net.mcreator.critters_and_cryptids.procedures.ReptoidRightClickedOnEntityProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
@@ -27,10 +30,10 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 public class Reptoid2Entity extends Monster implements IAnimatable {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(Reptoid2Entity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(Reptoid2Entity.class, EntityDataSerializers.f_135030_);
 	AnimationFactory factory = GeckoLibUtil.createFactory(this);
-	private String syncedAnimation = "undefined";
 	public String animationprocedure = "empty";
-	private String texture = "reptoid_2";
 
 	public Reptoid2Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CrittersAndCryptidsModEntities.REPTOID_2.get(), world);
@@ -40,20 +43,27 @@ public class Reptoid2Entity extends Monster implements IAnimatable {
 		super(type, world);
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "reptoid_2");
+	}
+
 	public String getSyncedAnimation() {
-		return this.syncedAnimation;
+		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		this.syncedAnimation = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	public String getTexture() {
-		return this.texture;
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	public void setTexture(String texture) {
-		this.texture = texture;
+		this.f_19804_.m_135381_(TEXTURE, texture);
 	}
 
 	@Override

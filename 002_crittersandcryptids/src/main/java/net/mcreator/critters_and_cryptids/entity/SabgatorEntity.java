@@ -5,6 +5,9 @@ import net.mcreator.critters_and_cryptids.procedures.SabgatorEntityIsHurtProcedu
 import net.mcreator.critters_and_cryptids.procedures.SabgatorOnInitialEntitySpawnProcedure;
 import net.mcreator.critters_and_cryptids.procedures.SabgatorRCProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
@@ -37,10 +40,10 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 public class SabgatorEntity extends TamableAnimal implements IAnimatable {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SabgatorEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(SabgatorEntity.class, EntityDataSerializers.f_135030_);
 	AnimationFactory factory = GeckoLibUtil.createFactory(this);
-	private String syncedAnimation = "undefined";
 	public String animationprocedure = "empty";
-	private String texture = "sabgator";
 
 	public SabgatorEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CrittersAndCryptidsModEntities.SABGATOR.get(), world);
@@ -50,16 +53,23 @@ public class SabgatorEntity extends TamableAnimal implements IAnimatable {
 		super(type, world);
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "sabgator");
+	}
+
 	public String getSyncedAnimation() {
-		return this.syncedAnimation;
+		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		this.syncedAnimation = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	public String getTexture() {
-		return this.texture;
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	@Override

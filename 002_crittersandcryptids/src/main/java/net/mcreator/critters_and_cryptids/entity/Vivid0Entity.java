@@ -2,6 +2,9 @@ package net.mcreator.critters_and_cryptids.entity;
 
 import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModEntities;
 import net.mcreator.critters_and_cryptids.procedures.Vivid0ThisEntityKillsAnotherOneProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -26,10 +29,10 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 public class Vivid0Entity extends Monster implements IAnimatable {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(Vivid0Entity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(Vivid0Entity.class, EntityDataSerializers.f_135030_);
 	AnimationFactory factory = GeckoLibUtil.createFactory(this);
-	private String syncedAnimation = "undefined";
 	public String animationprocedure = "empty";
-	private String texture = "vivid_0";
 
 	public Vivid0Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CrittersAndCryptidsModEntities.VIVID_0.get(), world);
@@ -39,16 +42,23 @@ public class Vivid0Entity extends Monster implements IAnimatable {
 		super(type, world);
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "vivid_0");
+	}
+
 	public String getSyncedAnimation() {
-		return this.syncedAnimation;
+		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		this.syncedAnimation = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	public String getTexture() {
-		return this.texture;
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -21,6 +22,7 @@ public abstract class Entity {
 	private final int id = ++nextId;
 	private final UUID uuid = UUID.randomUUID();
 	public Level f_19853_;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private double x, y, z;
 	private float yRot, xRot, yHeadRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
@@ -32,6 +34,10 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+		m_8097_();
+	}
+
+	protected void m_8097_() {
 	}
 
 	public EntityType<?> m_6095_() {
