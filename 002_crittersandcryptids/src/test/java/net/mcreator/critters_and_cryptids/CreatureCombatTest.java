@@ -15,8 +15,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 
@@ -105,21 +105,30 @@ class CreatureCombatTest extends WorldTestBase {
 		assertTrue(level.sentParticles.contains(ParticleTypes.f_123787_));
 		new InkEntity(INK.get(), player, level).m_6532_(new EntityHitResult(target));
 		assertTrue(target.m_21023_(MobEffects.f_19614_) && target.m_21023_(INKED.get()));
-		set(3, 62, 3, Blocks.f_50069_);
-		new TorpedoLauncherEntity(TORPEDO_LAUNCHER.get(), player, level).m_6532_(new BlockHitResult(new BlockPos(3, 63, 3)));
-		assertEquals(Blocks.f_50016_, blockAt(3, 62, 3));
+	}
+
+	private void release(Item item) {
+		hold(item);
+		player.useItem(InteractionHand.MAIN_HAND);
+		player.m_5810_();
+		tick(3);
 	}
 
 	@Test
 	void squirtGunShootsInkingWater() {
-		hold(CrittersAndCryptidsModItems.SQUIRT_GUN.get());
-		player.useItem(InteractionHand.MAIN_HAND);
-		player.m_5810_();
-		Entity shot = level.getEntities().stream().filter(e -> e instanceof SquirtGunEntity).findFirst().orElseThrow();
-		assertSame(player, ((SquirtGunEntity) shot).m_37282_());
-		var target = spawn(REPTOID, 3, 64, 3);
-		((SquirtGunEntity) shot).m_6532_(new EntityHitResult(target));
+		var target = spawn(REPTOID, 0, 64, 4);
+		release(CrittersAndCryptidsModItems.SQUIRT_GUN.get());
 		assertTrue(target.m_21023_(INKED.get()));
 		assertFalse(target.m_21023_(MobEffects.f_19614_));
+		assertEquals(0, count(SquirtGunEntity.class));
+	}
+
+	@Test
+	void torpedoExplodesWhereItHitsABlock() {
+		set(0, 60, 0, Blocks.f_50069_);
+		set(0, 59, 0, Blocks.f_50069_);
+		player.m_7678_(0.5, 64, 0.5, 0, 90);
+		release(CrittersAndCryptidsModItems.TORPEDO_LAUNCHER.get());
+		assertEquals(Blocks.f_50016_, blockAt(0, 59, 0));
 	}
 }

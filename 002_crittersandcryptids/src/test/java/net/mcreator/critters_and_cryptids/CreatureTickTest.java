@@ -6,9 +6,12 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.critters_and_cryptids.client.particle.ElectricParticle;
+import net.mcreator.critters_and_cryptids.client.particle.RedStarParticle;
 import net.mcreator.critters_and_cryptids.entity.*;
 import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModMobEffects;
 import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModParticleTypes;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -31,8 +34,9 @@ class CreatureTickTest extends CreatureTestBase {
 		casxolotl.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2000, 0));
 		tick(1000);
 		assertEquals("casxolotl_strong", casxolotl.getTexture());
-		assertTrue(level.sentParticles.contains(CrittersAndCryptidsModParticleTypes.ELECTRIC.get()));
-		assertTrue(level.sentParticles.contains(CrittersAndCryptidsModParticleTypes.RED_STAR.get()));
+		var held = Minecraft.m_91087_().f_91061_.particles;
+		assertTrue(held.stream().anyMatch(ElectricParticle.class::isInstance));
+		assertTrue(held.stream().anyMatch(RedStarParticle.class::isInstance));
 		casxolotl.m_21195_(MobEffects.f_19600_);
 		tick(1);
 		assertEquals("casxolotl", casxolotl.getTexture());

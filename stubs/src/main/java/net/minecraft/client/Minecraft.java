@@ -8,6 +8,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.RenderGuiEvent;
@@ -21,6 +22,7 @@ public class Minecraft {
 	public final Gui f_91065_ = new Gui();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final Window window = new Window();
 	private ServerPlayer serverPlayer;
 
@@ -37,6 +39,7 @@ public class Minecraft {
 		this.f_91073_ = new ClientLevel();
 		this.f_91074_ = new LocalPlayer(this.f_91073_, player);
 		this.f_91080_ = null;
+		this.f_91061_.particles.clear();
 	}
 
 	public void m_91152_(Screen screen) {

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -70,6 +71,11 @@ public abstract class Entity {
 
 	public BlockPos m_20183_() {
 		return new BlockPos(this.x, this.y, this.z);
+	}
+
+	public AABB m_20191_() {
+		double half = this.type.width / 2;
+		return new AABB(this.x - half, this.y, this.z - half, this.x + half, this.y + this.type.height, this.z + half);
 	}
 
 	public void m_6034_(double x, double y, double z) {

@@ -10,16 +10,19 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null, MobCategory.MISC, "minecraft:player");
-	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = new EntityType<>(null, MobCategory.MISC, "minecraft:item");
+	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null, MobCategory.MISC, "minecraft:player", 0.6F, 1.8F);
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = new EntityType<>(null, MobCategory.MISC, "minecraft:item", 0.25F, 0.25F);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final String descriptionId;
+	final float width, height;
 
-	EntityType(EntityFactory<T> factory, MobCategory category, String id) {
+	EntityType(EntityFactory<T> factory, MobCategory category, String id, float width, float height) {
 		this.factory = factory;
 		this.category = category;
 		this.descriptionId = "entity." + id.replace(':', '.');
+		this.width = width;
+		this.height = height;
 	}
 
 	public String m_20675_() {
@@ -47,6 +50,7 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
+		private float width = 0.6F, height = 1.8F;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -58,6 +62,8 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
 			return this;
 		}
 
@@ -82,7 +88,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this.factory, this.category, id);
+			return new EntityType<>(this.factory, this.category, id, this.width, this.height);
 		}
 	}
 }

@@ -15,6 +15,10 @@ public class AABB {
 		this.f_82293_ = Math.max(z1, z2);
 	}
 
+	public boolean m_82393_(double x, double y, double z) {
+		return x >= this.f_82288_ && x < this.f_82291_ && y >= this.f_82289_ && y < this.f_82292_ && z >= this.f_82290_ && z < this.f_82293_;
+	}
+
 	public boolean contains(Entity entity) {
 		return entity.m_20185_() >= this.f_82288_ && entity.m_20185_() <= this.f_82291_ && entity.m_20186_() >= this.f_82289_ && entity.m_20186_() <= this.f_82292_
 				&& entity.m_20189_() >= this.f_82290_ && entity.m_20189_() <= this.f_82293_;

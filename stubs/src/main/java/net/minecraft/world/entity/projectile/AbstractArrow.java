@@ -8,6 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
@@ -46,5 +47,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	@Override
 	protected void m_8060_(BlockHitResult result) {
+		m_20256_(new Vec3(0, 0, 0));
 	}
 }
