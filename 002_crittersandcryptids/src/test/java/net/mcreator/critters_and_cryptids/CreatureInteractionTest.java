@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
@@ -52,5 +53,28 @@ class CreatureInteractionTest extends WorldTestBase {
 		}
 		assertTrue(stranger.messages.isEmpty());
 		assertEquals(10, player.messages.size());
+	}
+
+	@Test
+	void tamablesFollowTheirOwnerUnlessSittingOrDugIn() {
+		for (RegistryObject<? extends EntityType<? extends TamableAnimal>> type : List.of(CASXOLOTL, COROKOK, FROSTIGER, LICKEND, SABGATOR)) {
+			player.m_6034_(0.5, 64, 0.5);
+			TamableAnimal pet = type.get().spawn(level, new BlockPos(20, 64, 0), MobSpawnType.MOB_SUMMONED);
+			pet.m_21828_(player);
+			tick(20);
+			assertTrue(pet.m_20185_() < 19, type.getId().toString());
+			player.m_36157_(pet, InteractionHand.MAIN_HAND);
+			player.m_6034_(-20.5, 64, 0.5);
+			double sitting = pet.m_20185_();
+			tick(20);
+			assertEquals(sitting, pet.m_20185_(), type.getId().toString());
+		}
+		set(20, 63, 20, Blocks.f_49992_);
+		var gator = spawn(SABGATOR, 20, 64, 20);
+		tick(145);
+		assertTrue(gator.m_21023_(DIGGED.get()));
+		gator.m_21828_(player);
+		tick(20);
+		assertEquals(20.5, gator.m_20185_());
 	}
 }

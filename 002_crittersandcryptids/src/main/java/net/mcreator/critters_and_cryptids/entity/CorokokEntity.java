@@ -3,6 +3,7 @@ package net.mcreator.critters_and_cryptids.entity;
 import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModEntities;
 import net.mcreator.critters_and_cryptids.procedures.CorokokOnEntityTickUpdateProcedure;
 import net.mcreator.critters_and_cryptids.procedures.CorokokRCProcedure;
+import net.mcreator.critters_and_cryptids.procedures.DiggedReturnProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -16,6 +17,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -63,6 +65,22 @@ public class CorokokEntity extends TamableAnimal implements IAnimatable {
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && DiggedReturnProcedure.execute(CorokokEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && DiggedReturnProcedure.execute(CorokokEntity.this);
+			}
+		});
 	}
 
 	@Override

@@ -22,6 +22,14 @@ public abstract class TamableAnimal extends Animal {
 		this.owner = player.m_20148_();
 	}
 
+	// host: the owner among the level's entities, or null
+	public LivingEntity getOwner() {
+		for (Entity entity : this.f_19853_.getEntities())
+			if (entity instanceof LivingEntity living && m_21830_(living))
+				return living;
+		return null;
+	}
+
 	public boolean m_21830_(LivingEntity entity) {
 		return this.owner != null && entity instanceof Player player && this.owner.equals(player.m_20148_());
 	}
