@@ -12,8 +12,12 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
+	public double m_82553_() {
+		return Math.sqrt(this.f_82479_ * this.f_82479_ + this.f_82480_ * this.f_82480_ + this.f_82481_ * this.f_82481_);
+	}
+
 	public Vec3 m_82541_() {
-		double length = Math.sqrt(this.f_82479_ * this.f_82479_ + this.f_82480_ * this.f_82480_ + this.f_82481_ * this.f_82481_);
+		double length = m_82553_();
 		return length < 1.0E-4 ? new Vec3(0, 0, 0) : new Vec3(this.f_82479_ / length, this.f_82480_ / length, this.f_82481_ / length);
 	}
 

@@ -39,7 +39,7 @@ public abstract class Projectile extends Entity {
 		Vec3 motion = m_20184_();
 		double x = m_20185_(), y = m_20186_(), z = m_20189_();
 		BlockPos start = m_20183_();
-		int steps = (int) Math.ceil(Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_) * 10);
+		int steps = (int) Math.ceil(motion.m_82553_() * 10);
 		for (int i = 1; i <= steps; i++) {
 			m_6034_(x + motion.f_82479_ * i / steps, y + motion.f_82480_ * i / steps, z + motion.f_82481_ * i / steps);
 			for (Entity entity : this.f_19853_.getEntities())
