@@ -60,6 +60,14 @@ class ItemsTest extends WorldTestBase {
 		player.m_5810_();
 		assertTrue(player.m_21023_(MobEffects.f_19605_));
 		assertSame(Items.f_42399_, player.m_21205_().m_41720_());
+
+		// Drunk from the off hand: the bowl replaces the soup there, and the main hand keeps its item.
+		hold(CrittersAndCryptidsModItems.RUBY.get());
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(CrittersAndCryptidsModItems.GONGIN_TAIL_SOUP.get()));
+		player.useItem(InteractionHand.OFF_HAND);
+		player.m_5810_();
+		assertSame(CrittersAndCryptidsModItems.RUBY.get(), player.m_21205_().m_41720_());
+		assertSame(Items.f_42399_, player.m_21120_(InteractionHand.OFF_HAND).m_41720_());
 	}
 
 	@Test

@@ -1,6 +1,5 @@
 package net.mcreator.critters_and_cryptids.procedures;
 
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -16,12 +15,12 @@ public class GonginTailSoupOnPlayerStoppedUsingProcedure {
 		// Duration 60, amplifier 1. The effect is added only when the world is not client side.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
-		// Whatever the main hand held is replaced by a single new stack. For players, the
-		// inventory is also flagged as changed.
+		// The hand the soup was drunk from gets a single bowl. For players, the inventory is also
+		// flagged as changed.
 		if (entity instanceof LivingEntity _setstack) {
 			ItemStack _setval = new ItemStack(Items.f_42399_);
 			_setval.m_41764_(1);
-			_setstack.m_21008_(InteractionHand.MAIN_HAND, _setval);
+			_setstack.m_21008_(_setstack.m_7655_(), _setval);
 			if (_setstack instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}

@@ -167,6 +167,10 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
+	public InteractionHand m_7655_() {
+		return this.usedHand;
+	}
+
 	public void m_5810_() {
 		if (!this.f_20935_.m_41619_())
 			this.f_20935_.m_41720_().m_5551_(this.f_20935_, this.f_19853_, this, this.f_20936_);
