@@ -32,7 +32,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Issue 4: the mod's effects and the procedures they run while ticking. */
+/** The mod's effects and the procedures they run while ticking. */
 class EffectsTest extends WorldTestBase {
 	private static void give(LivingEntity e, RegistryObject<MobEffect> fx, int ticks) {
 		e.m_7292_(new MobEffectInstance(fx.get(), ticks, 0));
