@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -16,7 +15,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class BlekksplashBucketBlock extends LiquidBlock {
 	public BlekksplashBucketBlock() {
-		super(() -> (FlowingFluid) CrittersAndCryptidsModFluids.BLEKKSPLASH_BUCKET.get(),
+		super(() -> CrittersAndCryptidsModFluids.BLEKKSPLASH_BUCKET.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60910_().m_222994_());
 	}
 

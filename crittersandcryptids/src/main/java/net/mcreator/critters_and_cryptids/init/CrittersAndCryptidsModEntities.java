@@ -451,7 +451,7 @@ public class CrittersAndCryptidsModEntities {
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// This runs once per entry, when the entity-type registry is populated. Before that,
 		// calling get() on the returned RegistryObject throws because nothing is bound to it yet.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -5,7 +5,6 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -15,15 +14,15 @@ public class ActiveTickTrade4Procedure {
 			return;
 		// Same first-match order as ActiveTickTrade3 with TRADE_3 added, so only one effect is
 		// removed per call.
-		if ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21023_((MobEffect) CrittersAndCryptidsModMobEffects.REPTOID_TRADE_1.get()) : false)) {
+		if ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21023_(CrittersAndCryptidsModMobEffects.REPTOID_TRADE_1.get()) : false)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) CrittersAndCryptidsModMobEffects.REPTOID_TRADE_1.get());
-		} else if ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21023_((MobEffect) CrittersAndCryptidsModMobEffects.REPTOID_TRADE_2.get()) : false)) {
+				_entity.m_21195_(CrittersAndCryptidsModMobEffects.REPTOID_TRADE_1.get());
+		} else if ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21023_(CrittersAndCryptidsModMobEffects.REPTOID_TRADE_2.get()) : false)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) CrittersAndCryptidsModMobEffects.REPTOID_TRADE_2.get());
-		} else if ((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21023_((MobEffect) CrittersAndCryptidsModMobEffects.REPTOID_TRADE_3.get()) : false)) {
+				_entity.m_21195_(CrittersAndCryptidsModMobEffects.REPTOID_TRADE_2.get());
+		} else if ((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21023_(CrittersAndCryptidsModMobEffects.REPTOID_TRADE_3.get()) : false)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) CrittersAndCryptidsModMobEffects.REPTOID_TRADE_3.get());
+				_entity.m_21195_(CrittersAndCryptidsModMobEffects.REPTOID_TRADE_3.get());
 		}
 		// This runs on every call, whichever effect was removed or none. Only a ServerPlayer gets
 		// the reptile_mafia advancement.

@@ -1,7 +1,6 @@
 package net.mcreator.critters_and_cryptids.procedures;
 
 import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -11,6 +10,6 @@ public class BbProcedure {
 			return false;
 		// Same result as AaProcedure: true unless a living entity has WEEZER_WHALE_DROPPER; null
 		// gives false.
-		return !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) CrittersAndCryptidsModMobEffects.WEEZER_WHALE_DROPPER.get()) : false));
+		return !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CrittersAndCryptidsModMobEffects.WEEZER_WHALE_DROPPER.get()) : false));
 	}
 }

@@ -14,7 +14,7 @@ public class BurntPlanks2EntityWalksOnTheBlockProcedure {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			// The break visuals use the default state of BURNT_PLANKS_2, whatever block was
 			// actually removed.
-			world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(((Block) CrittersAndCryptidsModBlocks.BURNT_PLANKS_2.get()).m_49966_()));
+			world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(CrittersAndCryptidsModBlocks.BURNT_PLANKS_2.get().m_49966_()));
 		});
 	}
 }

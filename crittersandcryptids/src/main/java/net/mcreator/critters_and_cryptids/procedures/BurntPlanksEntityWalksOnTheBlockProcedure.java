@@ -6,7 +6,6 @@ import net.mcreator.critters_and_cryptids.CrittersAndCryptidsMod;
 import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -17,7 +16,7 @@ public class BurntPlanksEntityWalksOnTheBlockProcedure {
 		CrittersAndCryptidsMod.queueServerWork(30, () -> {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) CrittersAndCryptidsModBlocks.BURNT_PLANKS_1.get()).m_49966_();
+				BlockState _bs = CrittersAndCryptidsModBlocks.BURNT_PLANKS_1.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Properties BURNT_PLANKS_1 lacks, or values it rejects, are dropped without
 				// error.

@@ -2,7 +2,6 @@ package net.mcreator.critters_and_cryptids.procedures;
 
 import net.mcreator.critters_and_cryptids.entity.CasxolotlEntity;
 import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -22,10 +21,10 @@ public class CasxolotlTickProcedure {
 			// 7 particles while MobEffects.f_19600_ is present, 4 otherwise.
 			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21023_(MobEffects.f_19600_) : false)) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) CrittersAndCryptidsModParticleTypes.ELECTRIC.get(), x, y, z, 7, 0.1,0.1,0.1, 0.1);
+					_level.m_8767_(CrittersAndCryptidsModParticleTypes.ELECTRIC.get(), x, y, z, 7, 0.1,0.1,0.1, 0.1);
 			} else if (!(entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21023_(MobEffects.f_19600_) : false)) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) CrittersAndCryptidsModParticleTypes.ELECTRIC.get(), x, y, z, 4, 0.1,0.1,0.1, 0.1);
+					_level.m_8767_(CrittersAndCryptidsModParticleTypes.ELECTRIC.get(), x, y, z, 4, 0.1,0.1,0.1, 0.1);
 			}
 		}
 		// The texture is set on every call, so it follows the effect as it is gained or lost.

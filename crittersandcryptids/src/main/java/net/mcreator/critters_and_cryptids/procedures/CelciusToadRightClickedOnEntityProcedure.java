@@ -48,7 +48,7 @@ public class CelciusToadRightClickedOnEntityProcedure {
 				_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 5, 0.5, 0.5, 0.5, 1);
 			// The loop bound calls the random source again on every test, so the drop count is not
 			// one fixed draw. The loop ends at the first index that is not below a fresh draw.
-			for (int index0 = 0; index0 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index0++) {
+			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index0++) {
 				if(world instanceof Level _level1) {
 					// Drops are created only when m_5776_ is false. Otherwise the loop runs
 					// without spawning anything.
@@ -66,7 +66,7 @@ public class CelciusToadRightClickedOnEntityProcedure {
 				_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50741_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 5, 0.5, 0.5, 0.5, 1);
-			for (int index1 = 0; index1 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index1++) {
+			for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index1++) {
 				if(world instanceof Level _level1) {
 					if (!_level1.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level1, x, y, z,
@@ -82,7 +82,7 @@ public class CelciusToadRightClickedOnEntityProcedure {
 				_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50742_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 5, 0.5, 0.5, 0.5, 1);
-			for (int index2 = 0; index2 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index2++) {
+			for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index2++) {
 				if(world instanceof Level _level1) {
 					if (!_level1.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level1, x, y, z,
@@ -98,7 +98,7 @@ public class CelciusToadRightClickedOnEntityProcedure {
 				_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50743_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 5, 0.5, 0.5, 0.5, 1);
-			for (int index3 = 0; index3 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index3++) {
+			for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index3++) {
 				if(world instanceof Level _level1) {
 					if (!_level1.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level1, x, y, z,
@@ -114,7 +114,7 @@ public class CelciusToadRightClickedOnEntityProcedure {
 				_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50744_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 5, 0.5, 0.5, 0.5, 1);
-			for (int index4 = 0; index4 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index4++) {
+			for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index4++) {
 				if(world instanceof Level _level1) {
 					if (!_level1.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level1, x, y, z,
@@ -130,7 +130,7 @@ public class CelciusToadRightClickedOnEntityProcedure {
 				_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50745_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 5, 0.5, 0.5, 0.5, 1);
-			for (int index5 = 0; index5 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index5++) {
+			for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index5++) {
 				if(world instanceof Level _level1) {
 					if (!_level1.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level1, x, y, z,
@@ -146,7 +146,7 @@ public class CelciusToadRightClickedOnEntityProcedure {
 				_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50655_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 5, 0.5, 0.5, 0.5, 1);
-			for (int index6 = 0; index6 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index6++) {
+			for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index6++) {
 				if(world instanceof Level _level1) {
 					if (!_level1.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level1, x, y, z,
@@ -162,7 +162,7 @@ public class CelciusToadRightClickedOnEntityProcedure {
 				_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50656_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 5, 0.5, 0.5, 0.5, 1);
-			for (int index7 = 0; index7 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index7++) {
+			for (int index7 = 0; index7 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index7++) {
 				if(world instanceof Level _level1) {
 					if (!_level1.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level1, x, y, z,
@@ -178,7 +178,7 @@ public class CelciusToadRightClickedOnEntityProcedure {
 				_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_220865_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 5, 0.5, 0.5, 0.5, 1);
-			for (int index8 = 0; index8 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index8++) {
+			for (int index8 = 0; index8 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index8++) {
 				if(world instanceof Level _level1) {
 					if (!_level1.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level1, x, y, z,

@@ -1,7 +1,6 @@
 package net.mcreator.critters_and_cryptids.procedures;
 
 import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class ConstellationFishPlayerFinishesUsingItemProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CrittersAndCryptidsModMobEffects.GHOSTFIN_FRIEND.get(), 1200, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(CrittersAndCryptidsModMobEffects.GHOSTFIN_FRIEND.get(), 1200, 0, false, false));
 	}
 }

@@ -15,8 +15,8 @@ public class CountdwwdnProcedure {
 		double rater = 0;
 		// Both bounds are inclusive: rate picks one of three drops evenly, and rater gives a
 		// 1-in-100 extra drop.
-		rate = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3);
-		rater = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 100);
+		rate = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+		rater = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 		if (rate == 1) {
 			// Nothing spawns on the client or when world is not a Level.
 			if (world instanceof Level _level) {

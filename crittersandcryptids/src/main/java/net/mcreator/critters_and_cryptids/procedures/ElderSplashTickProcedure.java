@@ -6,7 +6,6 @@ import net.mcreator.critters_and_cryptids.entity.ElderBlekksplashLandEntity;
 import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModEntities;
 import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModMobEffects;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -55,7 +54,7 @@ public class ElderSplashTickProcedure {
 								CrittersAndCryptidsMod.queueServerWork(1, () -> {
 									if (entity instanceof LivingEntity _entity)
 										if (!_entity.f_19853_.m_5776_())
-											_entity.m_7292_(new MobEffectInstance((MobEffect) CrittersAndCryptidsModMobEffects.WEEZER_WHALE_DROPPER.get(), 60, 1, false, false));
+											_entity.m_7292_(new MobEffectInstance(CrittersAndCryptidsModMobEffects.WEEZER_WHALE_DROPPER.get(), 60, 1, false, false));
 								});
 							}
 						});
@@ -66,7 +65,7 @@ public class ElderSplashTickProcedure {
 				// While the 60-tick effect is present, this entity is removed and a land form is
 				// spawned at x, y, z with zero rotation. No effect is copied to the new entity
 				// here.
-				if (((LivingEntity) entity).m_21023_((MobEffect) CrittersAndCryptidsModMobEffects.WEEZER_WHALE_DROPPER.get()) == true) {
+				if (((LivingEntity) entity).m_21023_(CrittersAndCryptidsModMobEffects.WEEZER_WHALE_DROPPER.get()) == true) {
 					if (!entity.f_19853_.m_5776_())
 						entity.m_146870_();
 					if (world instanceof ServerLevel _level) {
@@ -92,7 +91,7 @@ public class ElderSplashTickProcedure {
 								CrittersAndCryptidsMod.queueServerWork(1, () -> {
 									if (entity instanceof LivingEntity _entity)
 										if (!_entity.f_19853_.m_5776_())
-											_entity.m_7292_(new MobEffectInstance((MobEffect) CrittersAndCryptidsModMobEffects.WEEZER_WHALE_DROPPER.get(), 60, 1, false, false));
+											_entity.m_7292_(new MobEffectInstance(CrittersAndCryptidsModMobEffects.WEEZER_WHALE_DROPPER.get(), 60, 1, false, false));
 								});
 							}
 						});
@@ -100,7 +99,7 @@ public class ElderSplashTickProcedure {
 				});
 			}
 			if (entity instanceof LivingEntity) {
-				if (((LivingEntity) entity).m_21023_((MobEffect) CrittersAndCryptidsModMobEffects.WEEZER_WHALE_DROPPER.get()) == true) {
+				if (((LivingEntity) entity).m_21023_(CrittersAndCryptidsModMobEffects.WEEZER_WHALE_DROPPER.get()) == true) {
 					if (!entity.f_19853_.m_5776_())
 						entity.m_146870_();
 					if (world instanceof ServerLevel _level) {

@@ -1,7 +1,6 @@
 package net.mcreator.critters_and_cryptids.procedures;
 
 import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -18,6 +17,6 @@ public class InkProjectileHitsLivingEntityProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1, false, true));
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CrittersAndCryptidsModMobEffects.INKED.get(), 100, 0, false, true));
+				_entity.m_7292_(new MobEffectInstance(CrittersAndCryptidsModMobEffects.INKED.get(), 100, 0, false, true));
 	}
 }

@@ -13,6 +13,6 @@ public class InkScreenDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((net.minecraft.world.effect.MobEffect) CrittersAndCryptidsModMobEffects.INKED.get()) ? true : false;
+		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CrittersAndCryptidsModMobEffects.INKED.get()) ? true : false;
 	}
 }

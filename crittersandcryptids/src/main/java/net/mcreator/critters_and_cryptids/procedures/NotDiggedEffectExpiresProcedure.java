@@ -30,11 +30,11 @@ public class NotDiggedEffectExpiresProcedure {
 				_entity.m_7292_(new MobEffectInstance(CrittersAndCryptidsModMobEffects.NOT_DIGGED.get(), 140, 0, false, false));
 			}
 		} else if (world.m_8055_(new BlockPos(x, entity.m_20186_() - 0.2, z)).m_60734_() == Blocks.f_49992_) {
-			// Both matching block types run the same steps. They add DIGGED for 2147483647
-			// (Integer.MAX_VALUE), fire level event 2001 with that block's state id and play
+			// Both matching block types run the same steps. They add DIGGED for
+			// Integer.MAX_VALUE ticks, fire level event 2001 with that block's state id and play
 			// "dig". After a delay of 30, the main hand is set.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(CrittersAndCryptidsModMobEffects.DIGGED.get(), 2147483647, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(CrittersAndCryptidsModMobEffects.DIGGED.get(), Integer.MAX_VALUE, 0, false, false));
 			// The event uses the y argument, while the block test reads m_20186_() minus 0.2.
 			world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_49992_.m_49966_()));
 			if (entity instanceof SabgatorEntity _datEntSetS)
@@ -52,7 +52,7 @@ public class NotDiggedEffectExpiresProcedure {
 			});
 		} else if (world.m_8055_(new BlockPos(x, entity.m_20186_() - 0.2, z)).m_60734_() == Blocks.f_49993_) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(CrittersAndCryptidsModMobEffects.DIGGED.get(), 2147483647, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(CrittersAndCryptidsModMobEffects.DIGGED.get(), Integer.MAX_VALUE, 0, false, false));
 			world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_49993_.m_49966_()));
 			if (entity instanceof SabgatorEntity _datEntSetS)
 				_datEntSetS.setAnimation("dig");

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * A living attacker gets REPTOID_ENEMY for 2147483647, the int maximum. A null or non-living
+ * A living attacker gets REPTOID_ENEMY for Integer.MAX_VALUE ticks. A null or non-living
  * source is ignored.
  */
 public class Reptoid1EntityIsHurtProcedure {
@@ -14,6 +14,6 @@ public class Reptoid1EntityIsHurtProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(CrittersAndCryptidsModMobEffects.REPTOID_ENEMY.get(), 2147483647, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(CrittersAndCryptidsModMobEffects.REPTOID_ENEMY.get(), Integer.MAX_VALUE, 0, false, false));
 	}
 }

@@ -46,7 +46,7 @@ public class ReptoidRightClickedOnEntityProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 20, false, false));
 					if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(CrittersAndCryptidsModMobEffects.REPTOID_TRADE_2.get(), 2147483647, 20, false, false));
+						_entity.m_7292_(new MobEffectInstance(CrittersAndCryptidsModMobEffects.REPTOID_TRADE_2.get(), Integer.MAX_VALUE, 20, false, false));
 					// Every trade branch adds this 60-long countdown, which is what the check at
 					// the top tests.
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -54,36 +54,36 @@ public class ReptoidRightClickedOnEntityProcedure {
 					// Only a Player clicker runs this call, which matches RUBY items with a count
 					// of 1. Other clickers give nothing up.
 					if (sourceentity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack(CrittersAndCryptidsModItems.RUBY.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> new ItemStack(CrittersAndCryptidsModItems.RUBY.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				} else if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CrittersAndCryptidsModMobEffects.REPTOID_TRADE_2.get())) {
 					if (sourceentity instanceof LivingEntity _entity)
 						_entity.m_21195_(CrittersAndCryptidsModMobEffects.REPTOID_TRADE_2.get());
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 20, false, false));
 					if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(CrittersAndCryptidsModMobEffects.REPTOID_TRADE_3.get(), 2147483647, 20, false, false));
+						_entity.m_7292_(new MobEffectInstance(CrittersAndCryptidsModMobEffects.REPTOID_TRADE_3.get(), Integer.MAX_VALUE, 20, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(CrittersAndCryptidsModMobEffects.REPTOID_TRADE_COUNTDOWN.get(), 60, 20, false, false));
 					if (sourceentity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack(CrittersAndCryptidsModItems.RUBY.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> new ItemStack(CrittersAndCryptidsModItems.RUBY.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				} else if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CrittersAndCryptidsModMobEffects.REPTOID_TRADE_3.get())) {
 					if (sourceentity instanceof LivingEntity _entity)
 						_entity.m_21195_(CrittersAndCryptidsModMobEffects.REPTOID_TRADE_3.get());
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 20, false, false));
 					if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(CrittersAndCryptidsModMobEffects.REPTOID_FRIEND.get(), 2147483647, 20, false, false));
+						_entity.m_7292_(new MobEffectInstance(CrittersAndCryptidsModMobEffects.REPTOID_FRIEND.get(), Integer.MAX_VALUE, 20, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(CrittersAndCryptidsModMobEffects.REPTOID_TRADE_COUNTDOWN.get(), 60, 20, false, false));
 					if (sourceentity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack(CrittersAndCryptidsModItems.RUBY.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> new ItemStack(CrittersAndCryptidsModItems.RUBY.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				} else if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CrittersAndCryptidsModMobEffects.REPTOID_FRIEND.get())) {
 					if (sourceentity instanceof LivingEntity _entity)
 						_entity.m_21195_(CrittersAndCryptidsModMobEffects.REPTOID_TRADE_3.get());
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 20, false, false));
 					if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(CrittersAndCryptidsModMobEffects.REPTOID_FRIEND.get(), 2147483647, 20, false, false));
+						_entity.m_7292_(new MobEffectInstance(CrittersAndCryptidsModMobEffects.REPTOID_FRIEND.get(), Integer.MAX_VALUE, 20, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(CrittersAndCryptidsModMobEffects.REPTOID_TRADE_COUNTDOWN.get(), 60, 20, false, false));
 					// Only the FRIEND branch also gives the reptoid REPTOID_FRIEND_TRADE. The
@@ -91,7 +91,7 @@ public class ReptoidRightClickedOnEntityProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(CrittersAndCryptidsModMobEffects.REPTOID_FRIEND_TRADE.get(), 60, 20, false, false));
 					if (sourceentity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack(CrittersAndCryptidsModItems.RUBY.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> new ItemStack(CrittersAndCryptidsModItems.RUBY.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else {
 				// No stage effect was found, so this is a first trade and the clicker starts at
@@ -99,11 +99,11 @@ public class ReptoidRightClickedOnEntityProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 20, false, false));
 				if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(CrittersAndCryptidsModMobEffects.REPTOID_TRADE_1.get(), 2147483647, 20, false, false));
+					_entity.m_7292_(new MobEffectInstance(CrittersAndCryptidsModMobEffects.REPTOID_TRADE_1.get(), Integer.MAX_VALUE, 20, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(CrittersAndCryptidsModMobEffects.REPTOID_TRADE_COUNTDOWN.get(), 60, 20, false, false));
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(CrittersAndCryptidsModItems.RUBY.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> new ItemStack(CrittersAndCryptidsModItems.RUBY.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -26,7 +26,7 @@ public class SabgatorRCProcedure {
 			} else if (!(entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(CrittersAndCryptidsModMobEffects.WEEZER_WHALE_DROPPER.get()))) {
 				// Integer.MAX_VALUE ticks keeps the pet sitting until the owner clicks again.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(CrittersAndCryptidsModMobEffects.WEEZER_WHALE_DROPPER.get(), (int) 2147483647, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(CrittersAndCryptidsModMobEffects.WEEZER_WHALE_DROPPER.get(), Integer.MAX_VALUE, 0, false, false));
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("Sabgator is sitting"), true);
 			}

@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -96,6 +95,6 @@ public class SubmarymeEntityIsHurtProcedure {
 		// spawned or the entity is in water.
 		if (sourceentity instanceof LivingEntity _entity)
 			if (!_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CrittersAndCryptidsModMobEffects.TORPEDO_TARGET.get(), 3000, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(CrittersAndCryptidsModMobEffects.TORPEDO_TARGET.get(), 3000, 0, false, false));
 	}
 }
