@@ -1,7 +1,7 @@
 package net.mcreator.critters_and_cryptids.entity;
 
 import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModEntities;
-import net.mcreator.critters_and_cryptids.procedures.AaProcedure;
+import net.mcreator.critters_and_cryptids.procedures.CasxolotlNotSittingProcedure;
 import net.mcreator.critters_and_cryptids.procedures.CasxolotlRCProcedure;
 import net.mcreator.critters_and_cryptids.procedures.CasxolotlTickProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -77,12 +77,12 @@ public class CasxolotlEntity extends TamableAnimal implements IAnimatable {
 		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && AaProcedure.execute(CasxolotlEntity.this);
+				return super.m_8036_() && CasxolotlNotSittingProcedure.execute(CasxolotlEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				return super.m_8045_() && AaProcedure.execute(CasxolotlEntity.this);
+				return super.m_8045_() && CasxolotlNotSittingProcedure.execute(CasxolotlEntity.this);
 			}
 		});
 	}

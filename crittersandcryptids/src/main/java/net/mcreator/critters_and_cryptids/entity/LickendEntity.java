@@ -1,7 +1,7 @@
 package net.mcreator.critters_and_cryptids.entity;
 
 import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModEntities;
-import net.mcreator.critters_and_cryptids.procedures.BbProcedure;
+import net.mcreator.critters_and_cryptids.procedures.LickendNotSittingProcedure;
 import net.mcreator.critters_and_cryptids.procedures.LickendRightClickedOnEntityProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -72,12 +72,12 @@ public class LickendEntity extends TamableAnimal implements IAnimatable {
 		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && BbProcedure.execute(LickendEntity.this);
+				return super.m_8036_() && LickendNotSittingProcedure.execute(LickendEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				return super.m_8045_() && BbProcedure.execute(LickendEntity.this);
+				return super.m_8045_() && LickendNotSittingProcedure.execute(LickendEntity.this);
 			}
 		});
 	}

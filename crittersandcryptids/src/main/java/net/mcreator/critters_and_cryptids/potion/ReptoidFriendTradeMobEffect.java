@@ -1,6 +1,6 @@
 package net.mcreator.critters_and_cryptids.potion;
 
-import net.mcreator.critters_and_cryptids.procedures.CountdwwdnProcedure;
+import net.mcreator.critters_and_cryptids.procedures.ReptoidFriendTradeEffectExpiresProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,13 +20,13 @@ public class ReptoidFriendTradeMobEffect extends MobEffect {
 	}
 
 	/**
-	 * After super, CountdwwdnProcedure gets the level and position only, so it cannot act on this
-	 * entity directly.
+	 * After super, ReptoidFriendTradeEffectExpiresProcedure gets the level and position only, so
+	 * it cannot act on this entity directly.
 	 */
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		CountdwwdnProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		ReptoidFriendTradeEffectExpiresProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-public class CountdwwdnProcedure {
+public class ReptoidFriendTradeEffectExpiresProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double rate = 0;
 		double rater = 0;

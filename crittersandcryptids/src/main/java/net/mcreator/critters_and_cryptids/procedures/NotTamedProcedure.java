@@ -3,7 +3,7 @@ package net.mcreator.critters_and_cryptids.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.TamableAnimal;
 
-public class AaaaProcedure {
+public class NotTamedProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

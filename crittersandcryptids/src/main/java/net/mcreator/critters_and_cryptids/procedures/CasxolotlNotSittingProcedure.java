@@ -4,7 +4,7 @@ import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModMobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class AaProcedure {
+public class CasxolotlNotSittingProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
