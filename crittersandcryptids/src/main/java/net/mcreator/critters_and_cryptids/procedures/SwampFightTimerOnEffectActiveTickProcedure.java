@@ -16,7 +16,7 @@ public class SwampFightTimerOnEffectActiveTickProcedure {
 		// A 1 in 10 chance per call of 2 damage.
 		rate = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 		if (rate == 1) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 2);
+			entity.m_6469_(DamageSource.f_19318_, 2);
 		}
 	}
 }

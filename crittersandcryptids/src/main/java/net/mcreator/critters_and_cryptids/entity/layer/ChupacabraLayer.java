@@ -37,7 +37,7 @@ public class ChupacabraLayer extends GeoLayerRenderer {
 			float netHeadYaw, float headPitch) {
 		RenderType cameo = RenderType.m_110488_(LAYER);
 		matrixStackIn.m_85836_();
-		matrixStackIn.m_85841_((float) 1, (float) 1, (float) 1);
+		matrixStackIn.m_85841_(1, 1, 1);
 		matrixStackIn.m_85837_(0.0, 0.0, 0.0);
 		// cameo sets both the pass and the buffer it writes to, so the two must stay the same. The
 		// trailing four 1s leave colour and alpha unchanged.

@@ -36,7 +36,7 @@ public class DustresBabyLayer extends GeoLayerRenderer {
 			float netHeadYaw, float headPitch) {
 		RenderType cameo = RenderType.m_110488_(LAYER);
 		matrixStackIn.m_85836_();
-		matrixStackIn.m_85841_((float) 1, (float) 1, (float) 1);
+		matrixStackIn.m_85841_(1, 1, 1);
 		matrixStackIn.m_85837_(0.0, 0.0, 0.0);
 		// cameo sets both the pass and its vertex buffer, so keep the two in step. The four 1s are
 		// colour and alpha, left at full.

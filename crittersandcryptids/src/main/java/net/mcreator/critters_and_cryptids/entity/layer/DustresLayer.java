@@ -36,7 +36,7 @@ public class DustresLayer extends GeoLayerRenderer {
 			float netHeadYaw, float headPitch) {
 		RenderType cameo = RenderType.m_110488_(LAYER);
 		matrixStackIn.m_85836_();
-		matrixStackIn.m_85841_((float) 1, (float) 1, (float) 1);
+		matrixStackIn.m_85841_(1, 1, 1);
 		matrixStackIn.m_85837_(0.0, 0.0, 0.0);
 		// cameo chooses both the pass and its buffer, so they must stay the same. The four 1s keep
 		// colour and alpha at full.
